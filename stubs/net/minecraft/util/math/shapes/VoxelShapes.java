@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.util.math.shapes;
+
+import net.minecraft.util.math.*;
+
+public class VoxelShapes {
+    public static AxisAlignedBB func_197881_a(AxisAlignedBB box) { return box; }
+}
