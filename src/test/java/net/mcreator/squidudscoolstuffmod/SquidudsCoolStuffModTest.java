@@ -43,4 +43,38 @@ class SquidudsCoolStuffModTest {
         items.forEach(item -> assertSame(SquidudsmodItemGroup.tab, item.group));
         assertEquals(Arrays.asList(EntityEntity.entity, DuckEntity.entity), new ArrayList<>(ForgeRegistries.ENTITIES.getValues()));
     }
+
+    @Test
+    void crtFacesAwayFromItsPlacer() {
+        assertEquals("[NORTH, SOUTH, WEST]", facings(CRTBlock.block.func_176223_P(), placed(Direction.NORTH), placed(Direction.EAST)));
+    }
+
+    @Test
+    void crtTurnsWithRotationAndMirror() {
+        BlockState south = placed(Direction.NORTH);
+        assertEquals("[WEST, NORTH, SOUTH]", facings(CRTBlock.block.func_185499_a(south, Rotation.CLOCKWISE_90), CRTBlock.block.func_185471_a(south, Mirror.LEFT_RIGHT), CRTBlock.block.func_185471_a(south, Mirror.FRONT_BACK)));
+    }
+
+    @Test
+    void crtDropsItself() {
+        List<ItemStack> drops = CRTBlock.block.func_220076_a(null, new LootContext.Builder());
+        assertEquals(1, drops.size() * drops.get(0).count);
+        assertSame(CRTBlock.block, ((BlockItem) drops.get(0).item).block);
+    }
+
+    @Test
+    void crtRendersCutout() {
+        assertSame(RenderType.func_228643_e_(), RenderTypeLookup.LAYERS.get(CRTBlock.block));
+    }
+
+    private static BlockState placed(Direction placerFacing) {
+        return CRTBlock.block.func_196258_a(new BlockItemUseContext(placerFacing));
+    }
+
+    private static String facings(BlockState... states) {
+        List<Direction> facings = new ArrayList<>();
+        for (BlockState state : states)
+            facings.add(state.func_177229_b(CRTBlock.CustomBlock.FACING));
+        return facings.toString();
+    }
 }
