@@ -45,7 +45,7 @@ public class ModLoader {
         Class<?> modClass = null;
         Path root = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         try (Stream<Path> files = Files.walk(root)) {
-            for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+            for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class")).sorted()::iterator) {
                 String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
                 Class<?> scanned = Class.forName(name, false, ModLoader.class.getClassLoader());
                 for (Annotation annotation : scanned.getAnnotations())
