@@ -136,7 +136,7 @@ public class CRTBlock extends SquidudsCoolStuffModModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
 
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
 
         }
     }

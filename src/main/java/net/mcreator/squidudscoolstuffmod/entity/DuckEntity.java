@@ -98,7 +98,7 @@ public class DuckEntity extends SquidudsCoolStuffModModElements.ModElement {
         // Reuses the chicken model with a separate texture and a 0.5 shadow radius.
         RenderingRegistry.registerEntityRenderingHandler(entity,
 
-                renderManager -> new MobRenderer(renderManager, new ChickenModel(), (float) 0.5f) {
+                renderManager -> new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
 
                     public ResourceLocation func_110775_a(Entity entity) {
 
@@ -143,7 +143,7 @@ public class DuckEntity extends SquidudsCoolStuffModModElements.ModElement {
                         double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
                         // dy becomes the sine of the climb angle, e.g. offset (3, 4, 0) gives 4/5
                         // = 0.8. A target at the entity's own position gives 0/0 = NaN.
-                        dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+                        dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
                         // atan2 turns the direction into degrees with 90 subtracted to match yaw,
                         // and func_75639_a limits the turn to 90 degrees per tick.
                         CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90, 90);
@@ -195,25 +195,25 @@ public class DuckEntity extends SquidudsCoolStuffModModElements.ModElement {
 
             // One extra item drops on every death, on top of the parent's drops and regardless of
             // looting.
-            func_199701_a_(new ItemStack(Items.field_151076_bf, (int) (1)));
+            func_199701_a_(new ItemStack(Items.field_151076_bf, 1));
 
         }
 
         public SoundEvent func_184639_G() {
 
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 
         }
 
         public SoundEvent func_184615_bR() {
 
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
 
         }
 

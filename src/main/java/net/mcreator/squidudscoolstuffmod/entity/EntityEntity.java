@@ -92,7 +92,7 @@ public class EntityEntity extends SquidudsCoolStuffModModElements.ModElement {
         RenderingRegistry.registerEntityRenderingHandler(entity,
 
                 renderManager -> {
-                    BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5f) {
+                    BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 
                         public ResourceLocation func_110775_a(Entity entity) {
 
@@ -135,7 +135,7 @@ public class EntityEntity extends SquidudsCoolStuffModModElements.ModElement {
             func_94061_f(false);
 
             // Every instance spawns with this item in its main hand, which the renderer draws.
-            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151035_b, (int) (1)));
+            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151035_b, 1));
 
         }
 
@@ -173,25 +173,25 @@ public class EntityEntity extends SquidudsCoolStuffModModElements.ModElement {
 
             super.func_213333_a(dds, looting, recentlyHitIn);
 
-            func_199701_a_(new ItemStack(Items.field_151039_o, (int) (1)));
+            func_199701_a_(new ItemStack(Items.field_151039_o, 1));
 
         }
 
         public SoundEvent func_184639_G() {
 
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.hurt"));
 
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 
         }
 
         public SoundEvent func_184615_bR() {
 
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 
         }
 
