@@ -189,9 +189,9 @@ public class DuckEntity extends SquidudsCoolStuffModModElements.ModElement {
 
         @Override
 
-        protected void func_213333_a(DamageSource dds, int looting, boolean recentlyHitIn) {
+        protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 
-            super.func_213333_a(dds, looting, recentlyHitIn);
+            super.func_213333_a(source, looting, recentlyHitIn);
 
             // One extra item drops on every death, on top of the parent's drops and regardless of
             // looting.
@@ -205,7 +205,7 @@ public class DuckEntity extends SquidudsCoolStuffModModElements.ModElement {
 
         }
 
-        public SoundEvent func_184601_bQ(DamageSource ds) {
+        public SoundEvent func_184601_bQ(DamageSource source) {
 
             return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 

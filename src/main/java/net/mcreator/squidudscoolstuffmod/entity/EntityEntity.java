@@ -169,9 +169,9 @@ public class EntityEntity extends SquidudsCoolStuffModModElements.ModElement {
 
         @Override
 
-        protected void func_213333_a(DamageSource dds, int looting, boolean recentlyHitIn) {
+        protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 
-            super.func_213333_a(dds, looting, recentlyHitIn);
+            super.func_213333_a(source, looting, recentlyHitIn);
 
             func_199701_a_(new ItemStack(Items.field_151039_o, 1));
 
@@ -183,7 +183,7 @@ public class EntityEntity extends SquidudsCoolStuffModModElements.ModElement {
 
         }
 
-        public SoundEvent func_184601_bQ(DamageSource ds) {
+        public SoundEvent func_184601_bQ(DamageSource source) {
 
             return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 
